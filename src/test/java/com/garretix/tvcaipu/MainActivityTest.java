@@ -3,8 +3,11 @@ package com.garretix.tvcaipu;
 import static com.garretix.tvcaipu.TestSupport.chooseApiUrl;
 import static com.garretix.tvcaipu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -59,6 +62,26 @@ public class MainActivityTest {
 		assertEquals(3, category.getAdapter().getItemCount());
 		assertEquals("家常菜", text(category, 0, R.id.label));
 		assertEquals("烘焙", text(category, 2, R.id.label));
+	}
+
+	@Test
+	public void homeItemsShowTheirPictures() throws Exception {
+		startHome();
+		final ImageView image = (ImageView) recommend.getLayoutManager().findViewByPosition(0).findViewById(R.id.videoshow_image);
+		waitFor(() -> image.getDrawable() != null);
+		assertTrue(image.getTag().toString().endsWith("/img/hongshaorou.png"));
+		assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
+	}
+
+	@Test
+	public void aPictureThatFailsToLoadToasts() throws Exception {
+		TestServer api = new TestServer();
+		api.serve("/category/home/getVideoRecommend", "[{\"data\":[{\"dishVideo\":[{\"name\":\"红烧肉\",\"img\":\""
+				+ api.root() + "/img/none.png\"}],\"videoType\":[]}]}]");
+		chooseApiUrl(api.apiBase());
+		Robolectric.buildActivity(MainActivity.class).setup();
+		waitFor(() -> "加载错误，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+		api.stop();
 	}
 
 	@Test
