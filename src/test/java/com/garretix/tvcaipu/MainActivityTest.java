@@ -2,11 +2,21 @@ package com.garretix.tvcaipu;
 
 import static com.garretix.tvcaipu.TestSupport.chooseApiUrl;
 import static com.garretix.tvcaipu.TestSupport.waitFor;
+import static com.garretix.tvcaipu.TestSupport.pressKey;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import acore.activity.PlayActivity;
+import acore.tools.StringTools;
+import acore.tools.VerticalActivity;
+
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,7 +54,7 @@ public class MainActivityTest {
 	}
 
 	private void startHome() throws InterruptedException {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
 		recommend = (RecyclerView) activity.findViewById(R.id.recommend);
 		category = (RecyclerView) activity.findViewById(R.id.catogery);
 		waitFor(() -> recommend.getChildCount() > 0 && category.getChildCount() > 0);
@@ -89,5 +100,81 @@ public class MainActivityTest {
 		chooseApiUrl("http://127.0.0.1:1/category/home/");
 		Robolectric.buildActivity(MainActivity.class).setup();
 		waitFor(() -> "加载错误，请重试".equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	private static boolean logged(String tag, String message) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.equals(message))
+				return true;
+		}
+		return false;
+	}
+
+	private static void assertPlays(Intent intent, String vu) {
+		assertEquals(PlayActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("a1b2c3d4e5", intent.getBundleExtra("videoInfo").getString("uu"));
+		assertEquals(vu, intent.getBundleExtra("videoInfo").getString("vu"));
+	}
+
+	@Test
+	public void dpadCentreOnARecommendedVideoPlaysItAndRecordsTheEvent() throws Exception {
+		startHome();
+		recommend.getLayoutManager().findViewByPosition(1).requestFocus();
+		pressKey(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+		assertPlays(shadowOf(activity).getNextStartedActivity(), "2d8f1a0002");
+		assertTrue(logged("MobclickAgent", "onEventValue videoPlay {name=番茄炒蛋} 1"));
+	}
+
+	@Test
+	public void dpadMovesFocusAlongTheRowZoomingTheFocusedItemOnly() throws Exception {
+		startHome();
+		View first = recommend.getLayoutManager().findViewByPosition(0);
+		View second = recommend.getLayoutManager().findViewByPosition(1);
+		first.requestFocus();
+		pressKey(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertTrue(second.isFocused());
+		assertEquals(1.1f, second.getScaleX(), 0.001f);
+		assertEquals(1.1f, second.getScaleY(), 0.001f);
+		assertEquals(1f, first.getScaleX(), 0.001f);
+	}
+
+	@Test
+	public void aCategoryReachedWithTheDpadOpensTheGridOfItsVideosWhichPlay() throws Exception {
+		startHome();
+		recommend.getLayoutManager().findViewByPosition(0).requestFocus();
+		pressKey(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+		assertTrue(category.getLayoutManager().findViewByPosition(0).isFocused());
+		pressKey(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+		Intent open = shadowOf(activity).getNextStartedActivity();
+		assertEquals(VerticalActivity.class.getName(), open.getComponent().getClassName());
+		assertEquals("1", open.getStringExtra("id"));
+
+		VerticalActivity screen = Robolectric.buildActivity(VerticalActivity.class, open).setup().windowFocusChanged(true).get();
+		final RecyclerView grid = (RecyclerView) screen.findViewById(R.id.gridview);
+		waitFor(() -> grid.getChildCount() > 0);
+		// tag code 1 in stubs/data: 红烧肉, 番茄炒蛋, 宫保鸡丁, 麻婆豆腐, four columns
+		assertEquals(4, grid.getAdapter().getItemCount());
+		assertEquals("麻婆豆腐", text(grid, 3, R.id.videwshow_name));
+		assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(3).getTop());
+		grid.getLayoutManager().findViewByPosition(0).requestFocus();
+		pressKey(screen, KeyEvent.KEYCODE_DPAD_RIGHT);
+		pressKey(screen, KeyEvent.KEYCODE_DPAD_CENTER);
+		assertPlays(shadowOf(screen).getNextStartedActivity(), "2d8f1a0002");
+		assertTrue(logged("MobclickAgent", "onEventValue videoPlay {name=番茄炒蛋} 1"));
+	}
+
+	@Test
+	public void theCategoryGridToastsWhenItFailsToLoad() throws Exception {
+		StringTools.APPURL = "http://127.0.0.1:1/category/home/";
+		Robolectric.buildActivity(VerticalActivity.class, new Intent().putExtra("id", "1")).setup();
+		waitFor(() -> "加载错误，请重试".equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	@Test
+	public void theFirstBackAsksForASecondOne() throws Exception {
+		startHome();
+		pressKey(activity, KeyEvent.KEYCODE_BACK);
+		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
 	}
 }

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import acore.tools.StringManager;
 import acore.tools.StringTools;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Helpers for tests whose results come from other threads through the main looper. */
@@ -25,6 +28,13 @@ public class TestSupport {
 				throw new AssertionError("timed out waiting");
 			Thread.sleep(20);
 		}
+	}
+
+	/** Presses and releases a key through the window's input handling, as a D-pad does. */
+	public static void pressKey(Activity activity, int keyCode) {
+		activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 
 	/**
