@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
 
 public class SmartSerialExecutorTest {
 
-	@Test
+	@Test(timeout = 30000)
 	public void beyondTheActiveLimitTasksAreCachedTheOldestDroppedAndTheNewestRunFirst() throws Exception {
 		SmartSerialExecutor executor = new SmartSerialExecutor();
 		int active = Runtime.getRuntime().availableProcessors();
