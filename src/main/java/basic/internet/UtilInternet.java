@@ -35,15 +35,13 @@ public abstract class UtilInternet {
 			};
 
 	public String doGet(String url, InterCallback callback) {
-		request(url, null, callback.getReqHeader(new LinkedHashMap<String, String>(), url,
-				new LinkedHashMap<String, String>()), callback);
+		request(url, null, new LinkedHashMap<String, String>(), callback);
 		return url;
 	}
 
 	/** Posts the body text as it is given. */
 	public void doPost(String actionUrl, String param, InterCallback callback) {
-		request(actionUrl, param, callback.getReqHeader(new LinkedHashMap<String, String>(), actionUrl,
-				new LinkedHashMap<String, String>()), callback);
+		request(actionUrl, param, new LinkedHashMap<String, String>(), callback);
 	}
 
 	/** Posts the map as a form body, names and values encoded with net_encode. */
@@ -60,8 +58,7 @@ public abstract class UtilInternet {
 			deliver(callback, InterCallback.REQ_FAILED, actionUrl, e.toString());
 			return;
 		}
-		request(actionUrl, body.toString(), callback.getReqHeader(new LinkedHashMap<String, String>(),
-				actionUrl, map), callback);
+		request(actionUrl, body.toString(), map, callback);
 	}
 
 	/**
@@ -104,8 +101,10 @@ public abstract class UtilInternet {
 		return null;
 	}
 
-	private void request(final String url, final String body, final Map<String, String> header,
+	/** Sends the request off the main thread, with the headers the callback builds for it. */
+	private void request(final String url, final String body, LinkedHashMap<String, String> params,
 			final InterCallback callback) {
+		final Map<String, String> header = callback.getReqHeader(new LinkedHashMap<String, String>(), url, params);
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
