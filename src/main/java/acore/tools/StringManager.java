@@ -4,7 +4,7 @@ package acore.tools;
  * The built-in server addresses, and the rewrite of request URLs onto the chosen ones.
  */
 public class StringManager {
-	public static String apiUrl = "http://api.recipes.example/category/home/";
+	public static String apiUrl = "https://api.recipes.example/category/home/";
 	public static String appWebUrl = "http://www.recipes.example/";
 
 	/**

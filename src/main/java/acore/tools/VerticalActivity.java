@@ -68,7 +68,7 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 					listtmp = StringTools.getListMapByJson(msg);
 					List<Map<String, String>> listmap = new ArrayList<Map<String,String>>();
 					// The items come from the "data" field of the first element of the response.
-					listmap = StringTools.getListMapByJson(listtmp.get(0).get("data"));
+					listmap = StringTools.getListMapByJson(listtmp.isEmpty() ? null : listtmp.get(0).get("data"));
 					
 					mList = listmap;
 					// The list must be set before the adapter is attached, because getItemCount

@@ -52,7 +52,7 @@ public class MainActivity extends BasicActivity {
     private String nowVersion="1.0.1";
     private String newVersion="1.1.0";
     private String content="第一版";
-    private String updateUrl="http://api.recipes.example/category/home/getAppVersionInfo";
+    private String updateUrl="https://api.recipes.example/category/home/getAppVersionInfo";
     private int appNum=1;
     private boolean isMustUpdata=true;//=0，强制更新
     private String recommendUrl=StringTools.APPURL+"getVideoRecommend";
@@ -84,7 +84,11 @@ public class MainActivity extends BasicActivity {
 							      List<Map<String, String>> list =new ArrayList<Map<String,String>>();
 							      list = StringTools.getListMapByJson(msg);
 							      List<Map<String, String>> list_data =new ArrayList<Map<String,String>>();
-							      list_data = StringTools.getListMapByJson(list.get(0).get("data"));
+							      list_data = StringTools.getListMapByJson(list.isEmpty() ? null : list.get(0).get("data"));
+							      if(list_data.isEmpty()){//没有数据，按加载错误处理
+							    	  Toast.makeText(MainActivity.this, "加载错误，请重试", 0).show();
+							    	  return;
+							      }
 							      
 							      mReList = StringTools.getListMapByJson(list_data.get(0).get("dishVideo"));
 							      mCaList = StringTools.getListMapByJson(list_data.get(0).get("videoType"));

@@ -171,6 +171,21 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void anAnswerWithoutDataToastsOnHomeAndLeavesTheCategoryGridEmpty() throws Exception {
+		TestServer api = new TestServer();
+		api.serve("/category/home/getVideoRecommend", "[]");
+		api.serve("/category/home/getVideoDishTagInfo", "[]");
+		chooseApiUrl(api.apiBase());
+		Robolectric.buildActivity(MainActivity.class).setup();
+		waitFor(() -> "加载错误，请重试".equals(ShadowToast.getTextOfLatestToast()));
+		final RecyclerView grid = (RecyclerView) Robolectric.buildActivity(VerticalActivity.class,
+				new Intent().putExtra("id", "1")).setup().get().findViewById(R.id.gridview);
+		waitFor(() -> grid.getAdapter() != null);
+		assertEquals(0, grid.getAdapter().getItemCount());
+		api.stop();
+	}
+
+	@Test
 	public void theFirstBackAsksForASecondOne() throws Exception {
 		startHome();
 		pressKey(activity, KeyEvent.KEYCODE_BACK);
