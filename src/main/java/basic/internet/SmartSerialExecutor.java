@@ -78,7 +78,7 @@ public class SmartSerialExecutor implements Executor {
     /**
      * 清理所有的任务，清除线程池
      */
-    public void clearAndFinishThreadPool() {
+    public synchronized void clearAndFinishThreadPool() {
         mPoolWorkQueue.clear();
         mThreadPoolExecutor.shutdownNow();
         // After this, execute only caches tasks and next never runs them.
