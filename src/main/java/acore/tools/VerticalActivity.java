@@ -1,6 +1,7 @@
 package acore.tools;
 
 import acore.activity.PlayActivity;
+import acore.weight.gridview.BaseGridView;
 import acore.weight.gridview.VerticalGridView;
 
 import android.app.Activity;
@@ -43,7 +44,7 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 		setContentView(R.layout.activity_vertical);
 		
 		mGridView = (VerticalGridView) findViewById(R.id.gridview);
-		mGridView.setFocusScrollStrategy(2);
+		mGridView.setFocusScrollStrategy(BaseGridView.FOCUS_SCROLL_PAGE);
 
 
 		id = getIntent().getStringExtra("id");
@@ -62,7 +63,7 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 				// A flag below 2 counts as a failed load, and the grid is then left without an
 				// adapter.
 				if(flag < 2){
-					Toast.makeText(VerticalActivity.this, "加载错误，请重试", 0).show();
+					Toast.makeText(VerticalActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 				}else{
 					List<Map<String, String>> listtmp = new ArrayList<Map<String,String>>();
 					listtmp = StringTools.getListMapByJson(msg);
@@ -82,7 +83,7 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 		});
 		
 		
-		mGridView.setFocusScrollStrategy(2);
+		mGridView.setFocusScrollStrategy(BaseGridView.FOCUS_SCROLL_PAGE);
 		
 		// zooms grid items when their focus changes, see onFocusChange
 		mUtil = new FocusZoomUtil(2);

@@ -67,8 +67,8 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.View
 			@Override
 			public void loaded(int flag, String url, Object msg) {
 				// Image loads with a flag below 50 count as failed.
-				if(flag<50){
-					Toast.makeText(context, "加载错误，请稍后重试", 0).show();
+				if(flag < REQ_OK){
+					Toast.makeText(context, "加载错误，请稍后重试", Toast.LENGTH_SHORT).show();
 				}else{
 					// the view may have been recycled for another item meanwhile
 					ImageView image = (ImageView) mRecyclerView.findViewWithTag(imaUrl);

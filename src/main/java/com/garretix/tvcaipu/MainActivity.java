@@ -8,6 +8,7 @@ import acore.tools.StringTools;
 import acore.tools.Tools;
 import acore.tools.VerticalActivity;
 import acore.tools.VideoShowAdapter;
+import acore.weight.gridview.BaseGridView;
 import acore.weight.gridview.HorizontalGridView;
 
 import android.annotation.SuppressLint;
@@ -78,7 +79,7 @@ public class MainActivity extends BasicActivity {
 					@Override
 					public void loaded(int flag, String url, Object msg) {
 							if(flag < 2){
-								Toast.makeText(MainActivity.this, "加载错误，请重试", 0).show();
+								Toast.makeText(MainActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 							}else{
 								  //解析成数组
 							      List<Map<String, String>> list =new ArrayList<Map<String,String>>();
@@ -86,7 +87,7 @@ public class MainActivity extends BasicActivity {
 							      List<Map<String, String>> list_data =new ArrayList<Map<String,String>>();
 							      list_data = StringTools.getListMapByJson(list.isEmpty() ? null : list.get(0).get("data"));
 							      if(list_data.isEmpty()){//没有数据，按加载错误处理
-							    	  Toast.makeText(MainActivity.this, "加载错误，请重试", 0).show();
+							    	  Toast.makeText(MainActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 							    	  return;
 							      }
 							      
@@ -112,7 +113,7 @@ public class MainActivity extends BasicActivity {
 							}
 					}
 		});
-		mCategory.setFocusScrollStrategy(2);
+		mCategory.setFocusScrollStrategy(BaseGridView.FOCUS_SCROLL_PAGE);
 		mUtil = new FocusZoomUtil(2);
 	}
 	
@@ -122,7 +123,7 @@ public class MainActivity extends BasicActivity {
         internet.doGet(updateUrl, new InternetCallback(this) {
             @Override
             public void loaded(int flag, String url, Object msg) {
-                if(flag < 50){//没有请求到数据，不做处理
+                if(flag < REQ_OK){//没有请求到数据，不做处理
                 }else{
                     String versionCode = Tools.getVersion(MainActivity.this);
                     try {
