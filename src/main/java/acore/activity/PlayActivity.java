@@ -35,7 +35,7 @@ public class PlayActivity extends BasicActivity {
 		setContentView(R.layout.playactivity_layout);
 
 		progressBar = new ProgressBar(this);
-		playview = (RelativeLayout) findViewById(R.id.playview);
+		playview = findViewById(R.id.playview);
 
 		mplayer = new VODPlayCenter(this, false);
 
@@ -100,7 +100,7 @@ public class PlayActivity extends BasicActivity {
 		Iterator<String> itTypes = rateTypeList.iterator();
 		while (itTypes.hasNext()) {
 			// Throws NumberFormatException for a rate type that is not an integer string.
-			int rate = Integer.parseInt(itTypes.next().toString());
+			int rate = Integer.parseInt(itTypes.next());
 			if(rate < temp){
 				temp = rate;
 			}

@@ -59,7 +59,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			label = (TextView) itemView.findViewById(R.id.label);
+			label = itemView.findViewById(R.id.label);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_vertical);
 		
-		mGridView = (VerticalGridView) findViewById(R.id.gridview);
+		mGridView = findViewById(R.id.gridview);
 		mGridView.setFocusScrollStrategy(BaseGridView.FOCUS_SCROLL_PAGE);
 
 

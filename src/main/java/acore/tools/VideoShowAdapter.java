@@ -71,7 +71,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.View
 					Toast.makeText(context, "加载错误，请稍后重试", Toast.LENGTH_SHORT).show();
 				}else{
 					// the view may have been recycled for another item meanwhile
-					ImageView image = (ImageView) mRecyclerView.findViewWithTag(imaUrl);
+					ImageView image = mRecyclerView.findViewWithTag(imaUrl);
 					if(image != null){
 						Bitmap bitmap = (Bitmap) msg;
 						image.setImageBitmap(bitmap);
@@ -106,8 +106,8 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.View
 		ImageView videoshow_image;
 		public ViewHolder(View itemView) {
 			super(itemView);
-			videoshow_name = (TextView) itemView.findViewById(R.id.videwshow_name);
-			videoshow_image = (ImageView) itemView.findViewById(R.id.videoshow_image);
+			videoshow_name = itemView.findViewById(R.id.videwshow_name);
+			videoshow_image = itemView.findViewById(R.id.videoshow_image);
 		}
 	}
 

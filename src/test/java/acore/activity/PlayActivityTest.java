@@ -44,7 +44,7 @@ public class PlayActivityTest {
 				new Intent().putExtra("videoInfo", info)).setup();
 		PlayActivity activity = controller.get();
 		VODPlayCenter player = ReflectionHelpers.getField(activity, "mplayer");
-		RelativeLayout playview = (RelativeLayout) activity.findViewById(R.id.playview);
+		RelativeLayout playview = activity.findViewById(R.id.playview);
 		assertEquals(player.getPlayerView(), playview.getChildAt(0));
 		assertTrue(logs("VODPlayCenter").contains("playVideo uu=a1b2c3d4e5 vu=2d8f1a0002 autoPlay=true"));
 		assertTrue(logs("MobclickAgent").contains("onResume PlayActivity"));

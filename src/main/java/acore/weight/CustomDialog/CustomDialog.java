@@ -31,16 +31,16 @@ public class CustomDialog implements View.OnClickListener {
 		this.mAct = mAct;
 		layout = (LinearLayout) LayoutInflater.from(mAct).inflate(
 				R.layout.customdialog_layout, null);
-		tips = (TextView) layout.findViewById(R.id.custom_layout_tips);
+		tips = layout.findViewById(R.id.custom_layout_tips);
 		tips.setGravity(tiptype);
-		confirm = (TextView) layout.findViewById(R.id.custom_layout_confirm);
+		confirm = layout.findViewById(R.id.custom_layout_confirm);
 		confirm_view = layout.findViewById(R.id.custom_layout_confirm_view);
 		// Confirm gets focus first, so key navigation starts on it.
 		confirm.requestFocus();
 		confirm.setOnClickListener(this);
-		neutral = (TextView) layout.findViewById(R.id.custom_layout_neutral);
+		neutral = layout.findViewById(R.id.custom_layout_neutral);
 		neutral.setOnClickListener(this);
-		cancel = (TextView) layout.findViewById(R.id.custom_layout_cancel);
+		cancel = layout.findViewById(R.id.custom_layout_cancel);
 		cancel_view = layout.findViewById(R.id.custom_layout_cancel_view);
 		cancel.setOnClickListener(this);
 		DisplayMetrics metric = new DisplayMetrics();

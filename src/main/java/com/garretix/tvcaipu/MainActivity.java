@@ -69,9 +69,9 @@ public class MainActivity extends BasicActivity {
         internet=ReqInternet.in();
         checkUpdate();
 		// 推荐视频
-		mRecommend = (HorizontalGridView) findViewById(R.id.recommend);
+		mRecommend = findViewById(R.id.recommend);
 		// 分类视频
-		mCategory = (HorizontalGridView) findViewById(R.id.catogery);
+		mCategory = findViewById(R.id.catogery);
 		mReAda = new VideoShowAdapter(mReItemClick,mFocusChange);
 		mCaAda = new MyAdapter(mCaItemClick, mFocusChange);
 		// 获取网络数据（推荐和分类统一接口）

@@ -37,7 +37,7 @@ public class BaseGridViewTest {
 	public void pageStrategyStartsANewPageWithTheFocusedItemAndTheListenersHearOfFocusAndLayout() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		activity.setContentView(R.layout.activity_vertical);
-		VerticalGridView grid = (VerticalGridView) activity.findViewById(R.id.gridview);
+		VerticalGridView grid = activity.findViewById(R.id.gridview);
 		final List<Integer> laidOut = new ArrayList<Integer>();
 		final List<Integer> selected = new ArrayList<Integer>();
 		final List<Integer> holderSelected = new ArrayList<Integer>();

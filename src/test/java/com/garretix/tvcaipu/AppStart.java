@@ -41,8 +41,8 @@ public class AppStart {
 		System.out.println("recipe API replacement: " + server.apiBase());
 		chooseApiUrl(server.apiBase());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		final RecyclerView recommend = (RecyclerView) activity.findViewById(R.id.recommend);
-		final RecyclerView category = (RecyclerView) activity.findViewById(R.id.catogery);
+		final RecyclerView recommend = activity.findViewById(R.id.recommend);
+		final RecyclerView category = activity.findViewById(R.id.catogery);
 		waitFor(() -> recommend.getChildCount() > 0 && category.getChildCount() > 0);
 		waitFor(() -> {
 			for (int i = 0; i < recommend.getChildCount(); i++) {

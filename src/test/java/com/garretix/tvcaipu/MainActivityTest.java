@@ -55,8 +55,8 @@ public class MainActivityTest {
 
 	private void startHome() throws InterruptedException {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-		recommend = (RecyclerView) activity.findViewById(R.id.recommend);
-		category = (RecyclerView) activity.findViewById(R.id.catogery);
+		recommend = activity.findViewById(R.id.recommend);
+		category = activity.findViewById(R.id.catogery);
 		waitFor(() -> recommend.getChildCount() > 0 && category.getChildCount() > 0);
 	}
 
@@ -78,7 +78,7 @@ public class MainActivityTest {
 	@Test
 	public void homeItemsShowTheirPictures() throws Exception {
 		startHome();
-		final ImageView image = (ImageView) recommend.getLayoutManager().findViewByPosition(0).findViewById(R.id.videoshow_image);
+		final ImageView image = recommend.getLayoutManager().findViewByPosition(0).findViewById(R.id.videoshow_image);
 		waitFor(() -> image.getDrawable() != null);
 		assertTrue(image.getTag().toString().endsWith("/img/hongshaorou.png"));
 		assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
@@ -150,7 +150,7 @@ public class MainActivityTest {
 		assertEquals("1", open.getStringExtra("id"));
 
 		VerticalActivity screen = Robolectric.buildActivity(VerticalActivity.class, open).setup().windowFocusChanged(true).get();
-		final RecyclerView grid = (RecyclerView) screen.findViewById(R.id.gridview);
+		final RecyclerView grid = screen.findViewById(R.id.gridview);
 		waitFor(() -> grid.getChildCount() > 0);
 		// tag code 1 in stubs/data: 红烧肉, 番茄炒蛋, 宫保鸡丁, 麻婆豆腐, four columns
 		assertEquals(4, grid.getAdapter().getItemCount());
