@@ -56,21 +56,18 @@ public class ReqInternet extends UtilInternet {
 	@Override
 	public String doGet(String url, InterCallback callback) {
 		// Every GET is rewritten to the api host before the base class sends it.
-		String urlStr = StringManager.changeUrl("api", url);
-		return super.doGet(urlStr, callback);
+		return super.doGet(StringManager.changeUrl("api", url), callback);
 	}
 
 	@Override
 	public void doPost(String actionUrl, String param, InterCallback callback) {
 		// POSTs get the same api URL rewrite as GET.
-		String url = StringManager.changeUrl("api", actionUrl);
-		super.doPost(url, param, callback);
+		super.doPost(StringManager.changeUrl("api", actionUrl), param, callback);
 	}
 
 	@Override
 	public void doPost(String actionUrl, LinkedHashMap<String, String> map, InterCallback callback) {
-		String url = StringManager.changeUrl("api", actionUrl);
-		super.doPost(url, map, callback);
+		super.doPost(StringManager.changeUrl("api", actionUrl), map, callback);
 	}
 
 	// /////////重写图片加载

@@ -105,8 +105,7 @@ public class PlayActivity extends BasicActivity {
 				temp = rate;
 			}
 		}
-		String rateType = String.valueOf(temp);
-		mplayer.setDefinition(rateType);
+		mplayer.setDefinition(String.valueOf(temp));
 	}
 
 	@Override

@@ -65,13 +65,9 @@ public class VerticalActivity extends Activity implements OnItemClickListener, V
 				if(flag < 2){
 					Toast.makeText(VerticalActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 				}else{
-					List<Map<String, String>> listtmp = new ArrayList<Map<String,String>>();
-					listtmp = StringTools.getListMapByJson(msg);
-					List<Map<String, String>> listmap = new ArrayList<Map<String,String>>();
+					List<Map<String, String>> listtmp = StringTools.getListMapByJson(msg);
 					// The items come from the "data" field of the first element of the response.
-					listmap = StringTools.getListMapByJson(listtmp.isEmpty() ? null : listtmp.get(0).get("data"));
-					
-					mList = listmap;
+					mList = StringTools.getListMapByJson(listtmp.isEmpty() ? null : listtmp.get(0).get("data"));
 					// The list must be set before the adapter is attached, because getItemCount
 					// reads it directly.
 					mAda.setList(mList);

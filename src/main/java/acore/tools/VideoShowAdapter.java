@@ -73,8 +73,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.View
 					// the view may have been recycled for another item meanwhile
 					ImageView image = mRecyclerView.findViewWithTag(imaUrl);
 					if(image != null){
-						Bitmap bitmap = (Bitmap) msg;
-						image.setImageBitmap(bitmap);
+						image.setImageBitmap((Bitmap) msg);
 					}
 				}
 			}
@@ -97,8 +96,7 @@ public class VideoShowAdapter extends RecyclerView.Adapter<VideoShowAdapter.View
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// The parent is kept so the image callback can search it with findViewWithTag.
 		mRecyclerView = (RecyclerView) parent;
-		ViewHolder holder = new ViewHolder((LayoutInflater.from(parent.getContext()).inflate(R.layout.videoshow_item, parent, false)));
-		return holder;
+		return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.videoshow_item, parent, false));
 	}
 	
 	static class ViewHolder extends RecyclerView.ViewHolder{

@@ -82,10 +82,8 @@ public class MainActivity extends BasicActivity {
 								Toast.makeText(MainActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 							}else{
 								  //解析成数组
-							      List<Map<String, String>> list =new ArrayList<Map<String,String>>();
-							      list = StringTools.getListMapByJson(msg);
-							      List<Map<String, String>> list_data =new ArrayList<Map<String,String>>();
-							      list_data = StringTools.getListMapByJson(list.isEmpty() ? null : list.get(0).get("data"));
+							      List<Map<String, String>> list = StringTools.getListMapByJson(msg);
+							      List<Map<String, String>> list_data = StringTools.getListMapByJson(list.isEmpty() ? null : list.get(0).get("data"));
 							      if(list_data.isEmpty()){//没有数据，按加载错误处理
 							    	  Toast.makeText(MainActivity.this, "加载错误，请重试", Toast.LENGTH_SHORT).show();
 							    	  return;
@@ -134,7 +132,7 @@ public class MainActivity extends BasicActivity {
                         String content = versionInfo.get("content");//版本更新信息
                         int appNum = Integer.parseInt(versionInfo.get("appNum"));//升级更新频率
                         
-                        boolean isMustUp= appNum==0?true:false;
+                        boolean isMustUp = appNum == 0;
                         String updataUrl =versionInfo.get("url");//下载的urls地址
                         VsOption vop = new VsOption(MainActivity.this,R.drawable.ic_launcher,
                         		versionCode, code, content,
