@@ -122,8 +122,8 @@ public class SmartSerialExecutor implements Executor {
     public synchronized void next() {
         final Runnable mActive;
 
-        // The switch is on the constant LIFO, so the newest cached task always runs first.
-        switch (LIFO) {
+        // mStrategy is always LIFO, so the newest cached task runs first.
+        switch (mStrategy) {
             case LIFO: {
                 mActive = mQueue.pollLast();
             }
