@@ -46,8 +46,8 @@ public class XHConf extends BasicConf {
 	}
 
 	/** 动态设置可变参数 */
-	public void setImgConf(Activity print) {
-		DisplayMetrics dm = ToolsDevice.getWindowPx(print);
+	public void setImgConf(Activity activity) {
+		DisplayMetrics dm = ToolsDevice.getWindowPx(activity);
 		// Width and height both become three quarters of the screen width, e.g. 1080 px gives 810.
 		img_showHeight = img_showWidth = dm.widthPixels * 3 / 4;
 
@@ -63,9 +63,9 @@ public class XHConf extends BasicConf {
 	}
 
 	/** 读取url配置信息 */
-	public void setUrlConf(Activity print) {
-		String apiUrl = FileManager.loadShared(print, "common", "chooseApiUrl").toString();
-		String appWebUrl = FileManager.loadShared(print, "common", "chooseWebUrl").toString();
+	public void setUrlConf(Activity activity) {
+		String apiUrl = FileManager.loadShared(activity, "common", "chooseApiUrl").toString();
+		String appWebUrl = FileManager.loadShared(activity, "common", "chooseWebUrl").toString();
 
 		// Stored values of five characters or fewer, including empty ones, leave the default URLs
 		// in place.

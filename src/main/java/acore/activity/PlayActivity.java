@@ -50,10 +50,10 @@ public class PlayActivity extends BasicActivity {
 		//播放状态回调接口
 		mplayer.setPlayerStateCallback(new PlayerStateCallback() {
 			@Override
-			public void onStateChange(int i, Object... objects) {
+			public void onStateChange(int state, Object... objects) {
 
 				// 视图已准备好：仅在第一次时切换码率
-				if (i == 2) {
+				if (state == 2) {
 					// The definition is picked only on the first ready event; later ones leave it
 					// unchanged.
 					if(!isFirst){
@@ -65,7 +65,7 @@ public class PlayActivity extends BasicActivity {
 				}
 
 				// 开始缓冲
-				if (i == 8) {
+				if (state == 8) {
 					RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 					progressBar.setLayoutParams(lp);
 					// A view can have only one parent, so each 8 must be followed by a 9 before
@@ -74,12 +74,12 @@ public class PlayActivity extends BasicActivity {
 
 				}
 				// 缓冲结束
-				if (i == 9) {
+				if (state == 9) {
 					playview.removeView(progressBar);
 				}
 
 				// 播放完成
-				if(i == 5){
+				if(state == 5){
 					Toast.makeText(PlayActivity.this, "播放完成！", Toast.LENGTH_LONG).show();
 
 				}
@@ -95,17 +95,17 @@ public class PlayActivity extends BasicActivity {
 	private void changeRateType(){
 		// Rates of 100 or more are never picked, and an empty set yields "100". Example:
 		// {"22","13","51"} gives "13".
-		int temp = 100;
-		Set<String> rateTypeList = mplayer.getRateType();
-		Iterator<String> itTypes = rateTypeList.iterator();
+		int minRate = 100;
+		Set<String> rateTypes = mplayer.getRateType();
+		Iterator<String> itTypes = rateTypes.iterator();
 		while (itTypes.hasNext()) {
 			// Throws NumberFormatException for a rate type that is not an integer string.
 			int rate = Integer.parseInt(itTypes.next());
-			if(rate < temp){
-				temp = rate;
+			if(rate < minRate){
+				minRate = rate;
 			}
 		}
-		mplayer.setDefinition(String.valueOf(temp));
+		mplayer.setDefinition(String.valueOf(minRate));
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class CustomDialog implements View.OnClickListener {
 
 	/**
 	 * Width and height are fractions of the screen size, e.g. width 0.8 on a 1080px wide screen
-	 * gives 864px. tiptype is passed to setGravity for the tip text.
+	 * gives 864px. tipGravity is passed to setGravity for the tip text.
 	 */
-	public CustomDialog(Activity mAct, float height, float width, int tiptype) {
+	public CustomDialog(Activity mAct, float height, float width, int tipGravity) {
 		this.mAct = mAct;
 		layout = (LinearLayout) LayoutInflater.from(mAct).inflate(
 				R.layout.customdialog_layout, null);
 		tips = layout.findViewById(R.id.custom_layout_tips);
-		tips.setGravity(tiptype);
+		tips.setGravity(tipGravity);
 		confirm = layout.findViewById(R.id.custom_layout_confirm);
 		confirm_view = layout.findViewById(R.id.custom_layout_confirm_view);
 		// Confirm gets focus first, so key navigation starts on it.
